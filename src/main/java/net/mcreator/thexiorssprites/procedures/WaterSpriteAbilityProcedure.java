@@ -1,0 +1,30 @@
+package net.mcreator.thexiorssprites.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Uses 800; the second effect also depends on m_20069_.
+ */
+public class WaterSpriteAbilityProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 200, 0));
+		// m_20069_ is checked on any Entity, but the effect still needs a LivingEntity outside the
+		// client.
+		if (entity.m_20069_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
+		}
+	}
+}
