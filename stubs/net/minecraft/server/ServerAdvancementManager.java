@@ -1,0 +1,30 @@
+// Stand-in of Minecraft.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import javax.annotation.Nullable;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	@Nullable
+	public Advancement m_136041_(ResourceLocation id) {
+		InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

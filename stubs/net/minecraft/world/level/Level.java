@@ -1,0 +1,28 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	private final boolean clientSide;
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+}
