@@ -40,50 +40,50 @@ public class ThexiorsSpritesModEntities {
      * arguments 0.4 and 0.9. Only the demon pair differ from that pattern.
      */
     public static final RegistryObject<EntityType<ZeroPointSpriteEntityEntity>> ZERO_POINT_SPRITE_ENTITY = register("zero_point_sprite_entity",
-        EntityType.Builder.m_20704_(ZeroPointSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<ZeroPointSpriteEntityEntity>m_20704_(ZeroPointSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(ZeroPointSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<WildZeroPointSpriteEntityEntity>> WILD_ZERO_POINT_SPRITE_ENTITY = register("wild_zero_point_sprite_entity",
-        EntityType.Builder.m_20704_(WildZeroPointSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<WildZeroPointSpriteEntityEntity>m_20704_(WildZeroPointSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(WildZeroPointSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<EarthSpriteEntityEntity>> EARTH_SPRITE_ENTITY = register("earth_sprite_entity",
-        EntityType.Builder.m_20704_(EarthSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<EarthSpriteEntityEntity>m_20704_(EarthSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(EarthSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<WildEarthSpriteEntityEntity>> WILD_EARTH_SPRITE_ENTITY = register("wild_earth_sprite_entity",
-        EntityType.Builder.m_20704_(WildEarthSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<WildEarthSpriteEntityEntity>m_20704_(WildEarthSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(WildEarthSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<GhostSpriteEntityEntity>> GHOST_SPRITE_ENTITY = register("ghost_sprite_entity",
-        EntityType.Builder.m_20704_(GhostSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<GhostSpriteEntityEntity>m_20704_(GhostSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(GhostSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<WildGhostSpriteEntityEntity>> WILD_GHOST_SPRITE_ENTITY = register("wild_ghost_sprite_entity",
-        EntityType.Builder.m_20704_(WildGhostSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<WildGhostSpriteEntityEntity>m_20704_(WildGhostSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(WildGhostSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<BossSpriteEntityEntity>> BOSS_SPRITE_ENTITY = register("boss_sprite_entity",
-        EntityType.Builder.m_20704_(BossSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<BossSpriteEntityEntity>m_20704_(BossSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(BossSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<WildBossSpriteEntityEntity>> WILD_BOSS_SPRITE_ENTITY = register("wild_boss_sprite_entity",
-        EntityType.Builder.m_20704_(WildBossSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<WildBossSpriteEntityEntity>m_20704_(WildBossSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(WildBossSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<WaterSpriteEntityEntity>> WATER_SPRITE_ENTITY = register("water_sprite_entity",
-        EntityType.Builder.m_20704_(WaterSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<WaterSpriteEntityEntity>m_20704_(WaterSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(WaterSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     public static final RegistryObject<EntityType<WildWaterSpriteEntityEntity>> WILD_WATER_SPRITE_ENTITY = register("wild_water_sprite_entity",
-        EntityType.Builder.m_20704_(WildWaterSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<WildWaterSpriteEntityEntity>m_20704_(WildWaterSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(WildWaterSpriteEntityEntity::new).m_20699_(0.4f, 0.9f));
 
     /**
      * Only the two demon types add m_20719_ to the builder chain.
      */
     public static final RegistryObject<EntityType<DemonSpriteEntityEntity>> DEMON_SPRITE_ENTITY = register("demon_sprite_entity",
-        EntityType.Builder.m_20704_(DemonSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<DemonSpriteEntityEntity>m_20704_(DemonSpriteEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(DemonSpriteEntityEntity::new).m_20719_().m_20699_(0.4f, 0.9f));
 
     /**
@@ -91,7 +91,7 @@ public class ThexiorsSpritesModEntities {
      * under a different spawn category from its non-wild counterpart.
      */
     public static final RegistryObject<EntityType<WildDemonSpriteEntityEntity>> WILD_DEMON_SPRITE_ENTITY = register("wild_demon_sprite_entity",
-        EntityType.Builder.m_20704_(WildDemonSpriteEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        EntityType.Builder.<WildDemonSpriteEntityEntity>m_20704_(WildDemonSpriteEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(WildDemonSpriteEntityEntity::new).m_20719_().m_20699_(0.4f, 0.9f));
 
     /**
