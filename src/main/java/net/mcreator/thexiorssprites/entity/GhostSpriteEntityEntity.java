@@ -1,0 +1,39 @@
+package net.mcreator.thexiorssprites.entity;
+
+import net.mcreator.thexiorssprites.init.ThexiorsSpritesModEntities;
+import net.mcreator.thexiorssprites.init.ThexiorsSpritesModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GhostSpriteEntityEntity extends PathfinderMob {
+	public GhostSpriteEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThexiorsSpritesModEntities.GHOST_SPRITE_ENTITY.get(), world);
+	}
+
+	public GhostSpriteEntityEntity(EntityType<? extends GhostSpriteEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ThexiorsSpritesModSounds.ENTITY_SPRITE_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ThexiorsSpritesModSounds.ENTITY_SPRITE_DEATH.get();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}
