@@ -2,16 +2,15 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
-public class AdvancementEvent extends Event {
-	private final Player player;
-
+public class AdvancementEvent extends LivingEvent {
 	public AdvancementEvent(Player player) {
-		this.player = player;
+		super(player);
 	}
 
+	@Override
 	public Player getEntity() {
-		return player;
+		return (Player) super.getEntity();
 	}
 }
