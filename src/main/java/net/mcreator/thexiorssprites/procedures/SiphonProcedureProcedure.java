@@ -38,9 +38,7 @@ public class SiphonProcedureProcedure {
 					: 0) == 0)) {
 				// Amplifier 0 sets the value read by m_21223_ plus 2, for example 10 to 12.
 				if (sourceentity instanceof LivingEntity _entity) {
-					// The -1 fallback is never used, because the instanceof test above already
-					// holds.
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_(_entity.m_21223_() + 2);
 				}
 			}
 			// The amplifier is read again, and setting the value does not change it, so only one
@@ -50,7 +48,7 @@ public class SiphonProcedureProcedure {
 					: 0) == 1)) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// Amplifier 1 adds 3, for example 10 to 13.
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+					_entity.m_21153_(_entity.m_21223_() + 3);
 				}
 			}
 			// Using >= 2 caps the gain at 4 for every higher amplifier.
@@ -58,7 +56,7 @@ public class SiphonProcedureProcedure {
 					? _livEnt.m_21124_(ThexiorsSpritesModMobEffects.SIPHON.get()).m_19564_()
 					: 0) >= 2) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+					_entity.m_21153_(_entity.m_21223_() + 4);
 				}
 			}
 		}
