@@ -30,7 +30,7 @@ public class WaterSpriteEntityRenderer extends MobRenderer<WaterSpriteEntityEnti
 
         private final ModelPart root;
 
-        private final HierarchicalModel animator = new HierarchicalModel<WaterSpriteEntityEntity>() {
+        private final HierarchicalModel<WaterSpriteEntityEntity> animator = new HierarchicalModel<>() {
 
             @Override
             public ModelPart m_142109_() {

@@ -38,7 +38,7 @@ public class WildWaterSpriteEntityRenderer extends MobRenderer<WildWaterSpriteEn
          * The root is looked up on each call, not captured. This initializer runs after
          * super(root) but before this.root is assigned.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<WildWaterSpriteEntityEntity>() {
+        private final HierarchicalModel<WildWaterSpriteEntityEntity> animator = new HierarchicalModel<>() {
 
             @Override
             public ModelPart m_142109_() {

@@ -34,7 +34,7 @@ public class WildZeroPointSpriteEntityRenderer extends MobRenderer<WildZeroPoint
 
         private final ModelPart root;
 
-        private final HierarchicalModel animator = new HierarchicalModel<WildZeroPointSpriteEntityEntity>() {
+        private final HierarchicalModel<WildZeroPointSpriteEntityEntity> animator = new HierarchicalModel<>() {
 
             @Override
             public ModelPart m_142109_() {

@@ -34,11 +34,7 @@ public class ZeroPointSpriteEntityRenderer extends MobRenderer<ZeroPointSpriteEn
          */
         private final ModelPart root;
 
-        /**
-         * This is a raw type, so arguments are passed without a generic check. The override below
-         * always hands it a ZeroPointSpriteEntityEntity.
-         */
-        private final HierarchicalModel animator = new HierarchicalModel<ZeroPointSpriteEntityEntity>() {
+        private final HierarchicalModel<ZeroPointSpriteEntityEntity> animator = new HierarchicalModel<>() {
 
             @Override
             public ModelPart m_142109_() {
